@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeature: the game's placing of ore blocks is not rebuilt.
+// Stand-in for the game's OreFeature; its placing of ore is not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
