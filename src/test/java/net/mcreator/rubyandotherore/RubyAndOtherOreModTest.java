@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -16,7 +16,7 @@ public class RubyAndOtherOreModTest {
 	@Test
 	public void shovelIsRegisteredWithItsTier() {
 		new RubyAndOtherOreMod();
-		var tier = ((PickaxeItem) ForgeRegistries.ITEMS.get("sapphire_shovel")).tier;
+		var tier = ((ShovelItem) ForgeRegistries.ITEMS.get("sapphire_shovel")).tier;
 		assertEquals(218, tier.m_6609_());
 		assertEquals(7f, tier.m_6624_(), 0f);
 		assertEquals(-0.1f, tier.m_6631_(), 0f);

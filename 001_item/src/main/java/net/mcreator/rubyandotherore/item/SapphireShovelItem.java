@@ -1,14 +1,14 @@
 package net.mcreator.rubyandotherore.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Built on PickaxeItem, so this item gets the pickaxe's behaviour.
+ * Built on ShovelItem, so this item gets the shovel's behaviour.
  */
-public class SapphireShovelItem extends PickaxeItem {
+public class SapphireShovelItem extends ShovelItem {
 	public SapphireShovelItem() {
 		// Anonymous tier built here, so these constant values apply only to this item.
 		super(new Tier() {
