@@ -3,7 +3,6 @@ import net.mcreator.rubyandotherore.RubyAndOtherOreMod;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,7 +16,7 @@ public class Example {
 		});
 		for (String dimension : args) {
 			ForgeRegistries.FEATURES.forEach((key, feature) -> System.out.println(key + " in " + dimension + ": "
-					+ ((Feature) feature).m_142674_(new FeaturePlaceContext(() -> new Level(new ResourceKey<>(dimension))))));
+					+ feature.m_142674_(new FeaturePlaceContext(() -> new Level(new ResourceKey<>(dimension))))));
 		}
 	}
 }
